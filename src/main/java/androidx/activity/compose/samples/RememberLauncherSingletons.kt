@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,10 +29,9 @@ private val RememberLauncherLambda1: @Composable RowScope.() -> Unit =
 // Holds the shared composable lambda instance so it is created only once.
 object `ComposableSingletons$RememberLauncherForActivityResultKt` {
     /**
-     * The cast is unchecked; the Function3 form takes the row receiver, a Composer and an Int.
+     * The Function3 form takes the row receiver, a Composer and an Int.
      */
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(1149449763, false, RememberLauncherLambda1)
-            as Function3<RowScope, Composer, Int, Unit>
+        { row, composer, changed -> (RememberLauncherLambda1 as ComposableLambda)(row, composer, changed) }
 }

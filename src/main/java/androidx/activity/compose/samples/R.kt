@@ -1,0 +1,3 @@
+package androidx.activity.compose.samples
+
+object R { object string { const val take = 0 } }
